@@ -1,0 +1,26 @@
+// Forge stand-in: holds its entry once registered.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void fill() {
+		value = supplier.get();
+		System.out.println(id + " " + value.getClass().getSimpleName());
+	}
+
+	public T get() { return Objects.requireNonNull(value, () -> "Not registered: " + id); }
+
+	public ResourceLocation getId() { return id; }
+}
